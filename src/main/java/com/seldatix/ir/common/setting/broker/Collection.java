@@ -1,0 +1,19 @@
+package com.seldatix.ir.common.setting.broker;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Java content class for collection element declaration.
+ * <p>The following schema fragment specifies the expected content contained within this java content object.
+ * <p>
+ * <pre>
+ * &lt;element name="collection" type="{}collectionType"/>
+ * </pre>
+ *
+ */
+public interface Collection
+    extends Element, CollectionType
+{
+
+
+}
