@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
+import com.seldatix.ir.common.setting.SettingXml;
 
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -18,15 +15,7 @@ public class BrokerSettingTest {
 	private final ObjectFactory factory = new ObjectFactory();
 
 	private BrokerSetting read(byte[] xml) throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		return (BrokerSetting) unmarshaller.unmarshal(new ByteArrayInputStream(xml));
-	}
-
-	private byte[] write(Object tree) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		factory.createMarshaller().marshal(tree, out);
-		return out.toByteArray();
+		return (BrokerSetting) SettingXml.read(factory, xml);
 	}
 
 	private void assertSample(BrokerSetting setting) {
@@ -55,16 +44,14 @@ public class BrokerSettingTest {
 
 	@Test
 	public void readsWritesAndReadsBackTheSample() throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		BrokerSetting setting = (BrokerSetting) unmarshaller.unmarshal(new File("conf/brokerSetting.xml"));
+		BrokerSetting setting = (BrokerSetting) SettingXml.read(factory, "conf/brokerSetting.xml");
 		assertSample(setting);
-		assertSample(read(write(setting)));
+		assertSample(read(SettingXml.write(factory, setting)));
 	}
 
 	@Test
 	public void writesACollectionBuiltWithTheFactory() throws Exception {
-		BrokerSetting setting = (BrokerSetting) factory.createUnmarshaller().unmarshal(new File("conf/brokerSetting.xml"));
+		BrokerSetting setting = (BrokerSetting) SettingXml.read(factory, "conf/brokerSetting.xml");
 		Collection collection = factory.createCollection();
 		collection.setCollectionId("shop");
 		collection.setIp("127.0.0.1");
@@ -73,7 +60,7 @@ public class BrokerSettingTest {
 		((BrokerType) setting.getBroker().get(1)).getCollection().add(collection);
 		assertTrue(factory.createValidator().validate(setting));
 
-		CollectionType added = (CollectionType) ((BrokerType) read(write(setting)).getBroker().get(1)).getCollection().get(1);
+		CollectionType added = (CollectionType) ((BrokerType) read(SettingXml.write(factory, setting)).getBroker().get(1)).getCollection().get(1);
 		assertEquals("shop", added.getCollectionId());
 		assertEquals(7003, added.getPort());
 		assertTrue(added.isVirtual());

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import com.seldatix.ir.common.setting.SettingXml;
+
 import java.io.File;
 
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -19,15 +18,7 @@ public class LogSettingTest {
 	private final ObjectFactory factory = new ObjectFactory();
 
 	private LogSetting read(byte[] xml) throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		return (LogSetting) unmarshaller.unmarshal(new ByteArrayInputStream(xml));
-	}
-
-	private byte[] write(Object tree) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		factory.createMarshaller().marshal(tree, out);
-		return out.toByteArray();
+		return (LogSetting) SettingXml.read(factory, xml);
 	}
 
 	private void assertSample(LogSetting setting) {
@@ -48,21 +39,19 @@ public class LogSettingTest {
 
 	@Test
 	public void readsWritesAndReadsBackTheSample() throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		LogSetting setting = (LogSetting) unmarshaller.unmarshal(new File("conf/logSetting.xml"));
+		LogSetting setting = (LogSetting) SettingXml.read(factory, "conf/logSetting.xml");
 		assertSample(setting);
-		assertSample(read(write(setting)));
+		assertSample(read(SettingXml.write(factory, setting)));
 	}
 
 	@Test
 	public void writesASettingBuiltWithTheFactoryAndTheDefaultRetention() throws Exception {
-		LogSetting setting = (LogSetting) factory.createUnmarshaller().unmarshal(new File("conf/logSetting.xml"));
+		LogSetting setting = (LogSetting) SettingXml.read(factory, "conf/logSetting.xml");
 		ServerLogSetting server = factory.createServerLogSetting();
 		server.setUse(false);
 		server.setUploadPeriod(30);
 		setting.setServerLogSetting(server);
-		String xml = new String(write(setting), "UTF-8").replace(" dataRetentionPeriod=\"-62\"", "");
+		String xml = new String(SettingXml.write(factory, setting), "UTF-8").replace(" dataRetentionPeriod=\"-62\"", "");
 
 		LogSetting back = read(xml.getBytes("UTF-8"));
 		assertEquals(-31, back.getDataRetentionPeriod());

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
+import com.seldatix.ir.common.setting.SettingXml;
 
-import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.Validator;
 
 import org.junit.Test;
@@ -18,15 +15,7 @@ public class ServerManagerSettingTest {
 	private final ObjectFactory factory = new ObjectFactory();
 
 	private ServerManagerSetting read(byte[] xml) throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		return (ServerManagerSetting) unmarshaller.unmarshal(new ByteArrayInputStream(xml));
-	}
-
-	private byte[] write(Object tree) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		factory.createMarshaller().marshal(tree, out);
-		return out.toByteArray();
+		return (ServerManagerSetting) SettingXml.read(factory, xml);
 	}
 
 	private void assertSample(ServerManagerSetting setting) {
@@ -49,16 +38,14 @@ public class ServerManagerSettingTest {
 
 	@Test
 	public void readsWritesAndReadsBackTheSample() throws Exception {
-		Unmarshaller unmarshaller = factory.createUnmarshaller();
-		unmarshaller.setValidating(true);
-		ServerManagerSetting setting = (ServerManagerSetting) unmarshaller.unmarshal(new File("conf/serverManagerSetting.xml"));
+		ServerManagerSetting setting = (ServerManagerSetting) SettingXml.read(factory, "conf/serverManagerSetting.xml");
 		assertSample(setting);
-		assertSample(read(write(setting)));
+		assertSample(read(SettingXml.write(factory, setting)));
 	}
 
 	@Test
 	public void writesAServerBuiltWithTheFactoryAndNoLogSetting() throws Exception {
-		ServerManagerSetting setting = (ServerManagerSetting) factory.createUnmarshaller().unmarshal(new File("conf/serverManagerSetting.xml"));
+		ServerManagerSetting setting = (ServerManagerSetting) SettingXml.read(factory, "conf/serverManagerSetting.xml");
 		setting.setLogSetting(null);
 		Server server = factory.createServer();
 		server.setGroup(2);
@@ -72,7 +59,7 @@ public class ServerManagerSettingTest {
 		server.setRuntime(runtime);
 		setting.getServer().add(server);
 
-		ServerManagerSetting back = read(write(setting));
+		ServerManagerSetting back = read(SettingXml.write(factory, setting));
 		assertNull(back.getLogSetting());
 		assertEquals(7100, back.getNetwork().getPort());
 		ServerType added = (ServerType) back.getServer().get(2);
