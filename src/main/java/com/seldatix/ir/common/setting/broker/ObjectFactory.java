@@ -46,61 +46,32 @@ public class ObjectFactory
      * initialized.
      */
     public static final Class version = com.seldatix.ir.common.setting.broker.impl.JAXBVersion.class;
-    /**
-     * These fields cache Class objects. Each one is looked up once through classForName and then
-     * reused, which is how the root tag entries pick up the values already set for
-     * defaultImplementations.
-     */
-    static Class objectFactoryClassRef;
-    static Class collectionClassRef;
-    static Class networkTypeClassRef;
-    static Class serverTypeClassRef;
-    static Class brokerSettingClassRef;
-    static Class networkClassRef;
-    static Class brokerSettingTypeClassRef;
-    static Class brokerClassRef;
-    static Class serverClassRef;
-    static Class collectionTypeClassRef;
-    static Class brokerTypeClassRef;
 
     static {
         // A capacity of 16 with a load factor of 0.75 allows 12 entries before a resize, so the
         // ten entries below fit without rehashing.
-        defaultImplementations = new HashMap(0x10, (float) 0.75);
+        defaultImplementations = new HashMap(16, 0.75F);
         rootTagMap = new HashMap();
         // Both maps must exist before this call because they are passed in here. They are only
         // filled after it.
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClassRef == null?(objectFactoryClassRef = classForName("com.seldatix.ir.common.setting.broker.ObjectFactory")):objectFactoryClassRef));
-        defaultImplementations.put((collectionClassRef == null?(collectionClassRef = classForName("com.seldatix.ir.common.setting.broker.Collection")):collectionClassRef), "com.seldatix.ir.common.setting.broker.impl.CollectionImpl");
-        defaultImplementations.put((networkTypeClassRef == null?(networkTypeClassRef = classForName("com.seldatix.ir.common.setting.broker.NetworkType")):networkTypeClassRef), "com.seldatix.ir.common.setting.broker.impl.NetworkTypeImpl");
-        defaultImplementations.put((serverTypeClassRef == null?(serverTypeClassRef = classForName("com.seldatix.ir.common.setting.broker.ServerType")):serverTypeClassRef), "com.seldatix.ir.common.setting.broker.impl.ServerTypeImpl");
-        defaultImplementations.put((brokerSettingClassRef == null?(brokerSettingClassRef = classForName("com.seldatix.ir.common.setting.broker.BrokerSetting")):brokerSettingClassRef), "com.seldatix.ir.common.setting.broker.impl.BrokerSettingImpl");
-        defaultImplementations.put((networkClassRef == null?(networkClassRef = classForName("com.seldatix.ir.common.setting.broker.Network")):networkClassRef), "com.seldatix.ir.common.setting.broker.impl.NetworkImpl");
-        defaultImplementations.put((brokerSettingTypeClassRef == null?(brokerSettingTypeClassRef = classForName("com.seldatix.ir.common.setting.broker.BrokerSettingType")):brokerSettingTypeClassRef), "com.seldatix.ir.common.setting.broker.impl.BrokerSettingTypeImpl");
-        defaultImplementations.put((brokerClassRef == null?(brokerClassRef = classForName("com.seldatix.ir.common.setting.broker.Broker")):brokerClassRef), "com.seldatix.ir.common.setting.broker.impl.BrokerImpl");
-        defaultImplementations.put((serverClassRef == null?(serverClassRef = classForName("com.seldatix.ir.common.setting.broker.Server")):serverClassRef), "com.seldatix.ir.common.setting.broker.impl.ServerImpl");
-        defaultImplementations.put((collectionTypeClassRef == null?(collectionTypeClassRef = classForName("com.seldatix.ir.common.setting.broker.CollectionType")):collectionTypeClassRef), "com.seldatix.ir.common.setting.broker.impl.CollectionTypeImpl");
-        defaultImplementations.put((brokerTypeClassRef == null?(brokerTypeClassRef = classForName("com.seldatix.ir.common.setting.broker.BrokerType")):brokerTypeClassRef), "com.seldatix.ir.common.setting.broker.impl.BrokerTypeImpl");
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        defaultImplementations.put(Collection.class, "com.seldatix.ir.common.setting.broker.impl.CollectionImpl");
+        defaultImplementations.put(NetworkType.class, "com.seldatix.ir.common.setting.broker.impl.NetworkTypeImpl");
+        defaultImplementations.put(ServerType.class, "com.seldatix.ir.common.setting.broker.impl.ServerTypeImpl");
+        defaultImplementations.put(BrokerSetting.class, "com.seldatix.ir.common.setting.broker.impl.BrokerSettingImpl");
+        defaultImplementations.put(Network.class, "com.seldatix.ir.common.setting.broker.impl.NetworkImpl");
+        defaultImplementations.put(BrokerSettingType.class, "com.seldatix.ir.common.setting.broker.impl.BrokerSettingTypeImpl");
+        defaultImplementations.put(Broker.class, "com.seldatix.ir.common.setting.broker.impl.BrokerImpl");
+        defaultImplementations.put(Server.class, "com.seldatix.ir.common.setting.broker.impl.ServerImpl");
+        defaultImplementations.put(CollectionType.class, "com.seldatix.ir.common.setting.broker.impl.CollectionTypeImpl");
+        defaultImplementations.put(BrokerType.class, "com.seldatix.ir.common.setting.broker.impl.BrokerTypeImpl");
         // Only the five element interfaces are root elements. The Type interfaces are not, so they
         // have no entry here.
-        rootTagMap.put(new QName("", "brokerSetting"), (brokerSettingClassRef == null?(brokerSettingClassRef = classForName("com.seldatix.ir.common.setting.broker.BrokerSetting")):brokerSettingClassRef));
-        rootTagMap.put(new QName("", "collection"), (collectionClassRef == null?(collectionClassRef = classForName("com.seldatix.ir.common.setting.broker.Collection")):collectionClassRef));
-        rootTagMap.put(new QName("", "server"), (serverClassRef == null?(serverClassRef = classForName("com.seldatix.ir.common.setting.broker.Server")):serverClassRef));
-        rootTagMap.put(new QName("", "network"), (networkClassRef == null?(networkClassRef = classForName("com.seldatix.ir.common.setting.broker.Network")):networkClassRef));
-        rootTagMap.put(new QName("", "broker"), (brokerClassRef == null?(brokerClassRef = classForName("com.seldatix.ir.common.setting.broker.Broker")):brokerClassRef));
-    }
-
-    /**
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // An unchecked Error lets the static initializer call this method. An Error thrown
-            // there is not wrapped, and ObjectFactory can then no longer be initialized or used.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        rootTagMap.put(new QName("", "brokerSetting"), BrokerSetting.class);
+        rootTagMap.put(new QName("", "collection"), Collection.class);
+        rootTagMap.put(new QName("", "server"), Server.class);
+        rootTagMap.put(new QName("", "network"), Network.class);
+        rootTagMap.put(new QName("", "broker"), Broker.class);
     }
 
     /**
