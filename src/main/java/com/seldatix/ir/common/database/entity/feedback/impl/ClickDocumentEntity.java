@@ -65,18 +65,13 @@ public class ClickDocumentEntity {
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
 
-		buf.append(new StringBuffer().append("[CollectionID=").append(
-				collectionID).toString());
-		buf.append(new StringBuffer().append("][ProfileID=").append(profileID)
-				.toString());
-		buf.append(new StringBuffer().append("][regDate=").append(
-				new Date(regDate)).toString());
+		buf.append("[CollectionID=" + collectionID);
+		buf.append("][ProfileID=" + profileID);
+		buf.append("][regDate=" + new Date(regDate));
 		for (int i = 0; i < counts.length; i++) {
-			buf.append(new StringBuffer().append("][").append(counts[i])
-					.toString());
+			buf.append("][" + counts[i]);
 		}
-		buf.append(new StringBuffer().append("][CountSum=")
-				.append(countSum).append("]").toString());
+		buf.append("][CountSum=" + countSum + "]");
 
 		return buf.toString();
 	}

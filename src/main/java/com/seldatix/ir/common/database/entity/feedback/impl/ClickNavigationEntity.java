@@ -108,14 +108,10 @@ public class ClickNavigationEntity {
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
 
-		buf.append(new StringBuffer().append("[CollectionID=").append(
-				getCollectionID()).toString());
-		buf.append(new StringBuffer().append("][ProfileID=").append(
-				getProfileID()).toString());
-		buf.append(new StringBuffer().append("][regDate=").append(
-				new Date(getRegDate())).toString());
-		buf.append(new StringBuffer().append("][clickCount=").append(
-				getClickCount()).append("]").toString());
+		buf.append("[CollectionID=" + getCollectionID());
+		buf.append("][ProfileID=" + getProfileID());
+		buf.append("][regDate=" + new Date(getRegDate()));
+		buf.append("][clickCount=" + getClickCount() + "]");
 
 		return buf.toString();
 	}	

@@ -108,14 +108,10 @@ public class QueryCountEntity {
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
 
-		buf.append(new StringBuffer().append("[CollectionID=").append(
-				getCollectionID()).toString());
-		buf.append(new StringBuffer().append("][ProfileID=").append(
-				getProfileID()).toString());
-		buf.append(new StringBuffer().append("][regDate=").append(
-				new Date(getRegDate())).toString());
-		buf.append(new StringBuffer().append("][queryCount=").append(
-				getQueryCount()).append("]").toString());
+		buf.append("[CollectionID=" + getCollectionID());
+		buf.append("][ProfileID=" + getProfileID());
+		buf.append("][regDate=" + new Date(getRegDate()));
+		buf.append("][queryCount=" + getQueryCount() + "]");
 
 		return buf.toString();
 	}
