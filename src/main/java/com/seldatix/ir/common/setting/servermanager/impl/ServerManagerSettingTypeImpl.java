@@ -31,33 +31,11 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
     protected NetworkType _Network;
     protected LogSettingType _LogSetting;
     protected ListImpl _Server;
-    public final static Class version;
+    public final static Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class logSettingTypeImplClass;
-    static Class serverImplClass;
-    static Class networkImplClass;
-    static Class logSettingImplClass;
-    static Class networkTypeImplClass;
-    static Class serverTypeImplClass;
-    static Class serverManagerSettingTypeClass;
 
-    static
-    {
-        if(jaxbVersionClass == null)
-        {
-            try{ jaxbVersionClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.JAXBVersion"); }
-            catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-        }
-        version = jaxbVersionClass;
-    }
     private final static Class PRIMARY_INTERFACE_CLASS(){
-        if(serverManagerSettingTypeClass == null)
-        {
-            try{ serverManagerSettingTypeClass = Class.forName("com.seldatix.ir.common.setting.servermanager.ServerManagerSettingType"); }
-            catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-        }
-        return serverManagerSettingTypeClass;
+        return ServerManagerSettingType.class;
     }
 
 
@@ -69,7 +47,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
     public void setNetwork(NetworkType value)
     {
-        _Network = ((NetworkType) value);
+        _Network = value;
     }
 
 
@@ -81,7 +59,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
     public void setLogSetting(LogSettingType value)
     {
-        _LogSetting = ((LogSettingType) value);
+        _LogSetting = value;
     }
 
 
@@ -229,17 +207,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
                 switch(state) {
                 case 0:
                     if("logSetting" == ___local && "" == ___uri) {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingImplClass = childClass;
-                        impl._LogSetting = (LogSettingImpl)spawnChildFromEnterElement(childClass, 1, ___uri, ___local, ___qname, __atts);
+                        _LogSetting = (LogSettingImpl)spawnChildFromEnterElement(LogSettingImpl.class, 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("logSetting" == ___local && "" == ___uri) {
@@ -252,17 +220,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
                 case 1:
                     if("network" == ___local && "" == ___uri) {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.networkImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.NetworkImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.networkImplClass = childClass;
-                        impl._Network = (NetworkImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
+                        _Network = (NetworkImpl)spawnChildFromEnterElement(NetworkImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("network" == ___local && "" == ___uri) {
@@ -274,17 +232,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
                 case 2:
                     if("server" == ___local && "" == ___uri) {
-                        ListImpl impl = _getServer();
-                        Class childClass = ServerManagerSettingTypeImpl.serverImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.ServerImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.serverImplClass = childClass;
-                        impl.add((ServerImpl)spawnChildFromEnterElement(childClass, 5, ___uri, ___local, ___qname, __atts));
+                        _getServer().add((ServerImpl)spawnChildFromEnterElement(ServerImpl.class, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("server" == ___local && "" == ___uri) {
@@ -297,17 +245,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
                 case 5:
                     if("server" == ___local && "" == ___uri) {
-                        ListImpl impl = _getServer();
-                        Class childClass = ServerManagerSettingTypeImpl.serverImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.ServerImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.serverImplClass = childClass;
-                        impl.add((ServerImpl)spawnChildFromEnterElement(childClass, 5, ___uri, ___local, ___qname, __atts));
+                        _getServer().add((ServerImpl)spawnChildFromEnterElement(ServerImpl.class, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("server" == ___local && "" == ___uri) {
@@ -348,17 +286,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     } else {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromEnterElement(childClass, 9, ___uri, ___local, ___qname, __atts);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromEnterElement(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
@@ -422,17 +350,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     } else {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromLeaveElement(childClass, 9, ___uri, ___local, ___qname);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromLeaveElement(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname);
                         return;
                     }
 
@@ -492,78 +410,28 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
 
                 case 3:
                     if("group" == ___local && "" == ___uri) {
-                        ListImpl impl = _getServer();
-                        Class childClass = ServerManagerSettingTypeImpl.serverTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.ServerTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.serverTypeImplClass = childClass;
-                        impl.add((ServerTypeImpl)spawnChildFromEnterAttribute(childClass, 4, ___uri, ___local, ___qname));
+                        _getServer().add((ServerTypeImpl)spawnChildFromEnterAttribute(ServerTypeImpl.class, 4, ___uri, ___local, ___qname));
                         return;
                     }
                     break;
 
                 case 6:
                     if("port" == ___local && "" == ___uri) {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.networkTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.NetworkTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.networkTypeImplClass = childClass;
-                        impl._Network = (NetworkTypeImpl)spawnChildFromEnterAttribute(childClass, 7, ___uri, ___local, ___qname);
+                        _Network = (NetworkTypeImpl)spawnChildFromEnterAttribute(NetworkTypeImpl.class, 7, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
 
                 case 8:
                     if("logDirectory" == ___local && "" == ___uri) {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(childClass, 9, ___uri, ___local, ___qname);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname);
                         return;
                     }
                     if("logPeriod" == ___local && "" == ___uri) {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(childClass, 9, ___uri, ___local, ___qname);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname);
                         return;
                     } else {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(childClass, 9, ___uri, ___local, ___qname);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromEnterAttribute(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname);
                         return;
                     }
 
@@ -627,17 +495,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     } else {
-                        ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                        Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                        if(childClass == null)
-                            try {
-                                childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                            }
-                            catch (ClassNotFoundException e) {
-                                throw new NoClassDefFoundError(e.getMessage());
-                            }
-                        ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                        impl._LogSetting = (LogSettingTypeImpl)spawnChildFromLeaveAttribute(childClass, 9, ___uri, ___local, ___qname);
+                        _LogSetting = (LogSettingTypeImpl)spawnChildFromLeaveAttribute(LogSettingTypeImpl.class, 9, ___uri, ___local, ___qname);
                         return;
                     }
 
@@ -700,17 +558,7 @@ public class ServerManagerSettingTypeImpl implements ServerManagerSettingType, J
                             context.getCurrentHandler().text(value);
                             return;
                         } else {
-                            ServerManagerSettingTypeImpl impl = ServerManagerSettingTypeImpl.this;
-                            Class childClass = ServerManagerSettingTypeImpl.logSettingTypeImplClass;
-                            if(childClass == null)
-                                try {
-                                    childClass = Class.forName("com.seldatix.ir.common.setting.servermanager.impl.LogSettingTypeImpl");
-                                }
-                                catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                            ServerManagerSettingTypeImpl.logSettingTypeImplClass = childClass;
-                            impl._LogSetting = (LogSettingTypeImpl)spawnChildFromText(childClass, 9, value);
+                            _LogSetting = (LogSettingTypeImpl)spawnChildFromText(LogSettingTypeImpl.class, 9, value);
                             return;
                         }
 
