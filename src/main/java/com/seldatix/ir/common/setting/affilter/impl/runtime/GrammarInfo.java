@@ -13,7 +13,7 @@ public interface GrammarInfo {
 	Class getRootElement(String uri, String local);
 	String[] getProbePoints();
 	boolean recognize(String uri, String local);
-	Class getDefaultImplementation(Class i);
+	Class getDefaultImplementation(Class javaContentInterface);
 	Grammar getGrammar() throws JAXBException;
 	XMLSerializable castToXMLSerializable(Object o);
 	ValidatableObject castToValidatableObject(Object o);

@@ -6,5 +6,5 @@ public interface NamespaceContext2 extends NamespaceContext {
 	/**
 	 * Extends the read-only lookup of NamespaceContext with a way to declare a namespace.
 	 */
-	String declareNamespace(String prefix, String targetNamespace, boolean requirePrefix);
+	String declareNamespace(String namespaceUri, String suggestedPrefix, boolean requirePrefix);
 }

@@ -7,7 +7,7 @@ import org.xml.sax.SAXException;
 
 public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
 	/**
-	 * Reports a validation event, and isFatal tells whether the event is fatal.
+	 * Reports a validation event, and canRecover tells whether unmarshalling can go on after it.
 	 */
-	void handleEvent(ValidationEvent event, boolean isFatal) throws SAXException;
+	void handleEvent(ValidationEvent event, boolean canRecover) throws SAXException;
 }

@@ -10,5 +10,5 @@ public interface XMLSerializable
 	 */
 	void serializeBody( XMLSerializer context ) throws SAXException;
 	void serializeAttributes( XMLSerializer context ) throws SAXException;
-	void serializeURIs( XMLSerializer contxt ) throws SAXException;
+	void serializeURIs( XMLSerializer context ) throws SAXException;
 }
